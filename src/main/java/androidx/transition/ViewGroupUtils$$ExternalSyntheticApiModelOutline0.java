@@ -1,0 +1,63 @@
+package androidx.transition;
+
+import android.app.NotificationChannel;
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.webkit.TracingConfig;
+import android.webkit.WebMessage;
+import android.webkit.WebMessagePort;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+import dalvik.system.DelegateLastClassLoader;
+
+/**
+ * Each method holds exactly one platform call, so callers reach these newer-API types only through
+ * this holder and never name them directly.
+ */
+public final /* synthetic */ class ViewGroupUtils$$ExternalSyntheticApiModelOutline0 {
+    public static /* synthetic */ void m_2() {
+    }
+
+    public static /* synthetic */ void m$1() {
+    }
+
+    /**
+     * The int is passed through unchanged as the channel importance.
+     */
+    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
+        return new NotificationChannel(str, charSequence, i);
+    }
+
+    public static /* synthetic */ Drawable m(AppBarLayout appBarLayout) {
+        return appBarLayout.getForeground();
+    }
+
+    public static /* synthetic */ TracingConfig.Builder m() {
+        return new TracingConfig.Builder();
+    }
+
+    public static /* synthetic */ WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
+        return new WebMessage(str, webMessagePortArr);
+    }
+
+    /**
+     * The returned loader searches its own dex path before delegating to the parent, the reverse
+     * of the usual parent-first order.
+     */
+    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
+    }
+
+    public static /* synthetic */ void m(final ViewPager2 viewPager2, final Context context, final int[] array, final AttributeSet set, final TypedArray typedArray, final int n, final int n2) {
+        viewPager2.saveAttributeDataForStyleable(context, array, set, typedArray, n, n2);
+    }
+
+    public static /* synthetic */ void m(final AppBarLayout appBarLayout, final boolean keyboardNavigationCluster) {
+        appBarLayout.setKeyboardNavigationCluster(keyboardNavigationCluster);
+    }
+}
