@@ -53,11 +53,11 @@ public final /* synthetic */ class ViewGroupUtils$$ExternalSyntheticApiModelOutl
         return new DelegateLastClassLoader(str, classLoader);
     }
 
-    public static /* synthetic */ void m(final ViewPager2 viewPager2, final Context context, final int[] array, final AttributeSet set, final TypedArray typedArray, final int n, final int n2) {
+    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] array, AttributeSet set, TypedArray typedArray, int n, int n2) {
         viewPager2.saveAttributeDataForStyleable(context, array, set, typedArray, n, n2);
     }
 
-    public static /* synthetic */ void m(final AppBarLayout appBarLayout, final boolean keyboardNavigationCluster) {
+    public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean keyboardNavigationCluster) {
         appBarLayout.setKeyboardNavigationCluster(keyboardNavigationCluster);
     }
 }
