@@ -29,8 +29,8 @@ public final /* synthetic */ class ViewGroupUtils$$ExternalSyntheticApiModelOutl
     /**
      * The int is passed through unchanged as the channel importance.
      */
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static /* synthetic */ NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     public static /* synthetic */ Drawable m(AppBarLayout appBarLayout) {
@@ -41,20 +41,20 @@ public final /* synthetic */ class ViewGroupUtils$$ExternalSyntheticApiModelOutl
         return new TracingConfig.Builder();
     }
 
-    public static /* synthetic */ WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static /* synthetic */ WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
     /**
      * The returned loader searches its own dex path before delegating to the parent, the reverse
      * of the usual parent-first order.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
-    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] array, AttributeSet set, TypedArray typedArray, int n, int n2) {
-        viewPager2.saveAttributeDataForStyleable(context, array, set, typedArray, n, n2);
+    public static /* synthetic */ void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attrs, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attrs, typedArray, defStyleAttr, defStyleRes);
     }
 
     public static /* synthetic */ void m(AppBarLayout appBarLayout, boolean keyboardNavigationCluster) {
